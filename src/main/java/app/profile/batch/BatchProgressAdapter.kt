@@ -26,12 +26,10 @@ class BatchProgressAdapter(val compact : Boolean) : RecyclerView.Adapter<BatchPr
 
     /**
      * Copies into the adapter's own list, so later changes to the caller's list don't reach the
-     * adapter until setItems is called again. Passing the adapter's own items would clear it first
-     * and leave it empty.
+     * adapter until setItems is called again.
      */
     fun setItems(items : ArrayList<BatchProgressModel>){
-        this.items.clear()
-        this.items.addAll(items)
+        this.items = ArrayList(items)
         notifyDataSetChanged()
     }
 
